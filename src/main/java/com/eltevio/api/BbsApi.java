@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aq;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
@@ -56,8 +56,8 @@ public interface BbsApi {
      */
     @Multipart
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=upload/files")
-    g_2<UploadFileResult> uploadFiles(@Part ai.b_2 part, @Part("app_kind") aq appKind,
-                                     @Part("uid") aq uid, @Part("file_name") aq fileName, @Part("file_md5") aq fileMd5);
+    g_2<UploadFileResult> uploadFiles(@Part MultipartBody.Part part, @Part("app_kind") RequestBody appKind,
+                                     @Part("uid") RequestBody uid, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody fileMd5);
 
     /**
      * 获取上传签名
@@ -376,7 +376,7 @@ public interface BbsApi {
     @Streaming
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_audio")
-    g_2<aw> getAudio(@Field("id") String id);
+    g_2<ResponseBody> getAudio(@Field("id") String id);
 
 
     /**
