@@ -87,6 +87,14 @@ public class BbsClientTest {
         assertEquals(body, request.getBody().readUtf8());
     }
 
+    /** Asserts that the server got a multipart post to the action, and returns its body. */
+    private String multipartBody(String action) throws InterruptedException {
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/bbs/bxzpt?secret_key=YOUR_SECRET_KEY&action=" + action, request.getPath());
+        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
+        return request.getBody().readUtf8();
+    }
+
     private static RequestBody text(String value) {
         return RequestBody.create(MediaType.parse("text/plain"), value);
     }
@@ -181,10 +189,7 @@ public class BbsClientTest {
     @Test
     public void uploadAudio() throws Exception {
         assertOk(api.uploadAudio(MultipartBody.Part.createFormData("file", "a.amr", text("voice"))));
-        RecordedRequest request = server.takeRequest();
-        assertEquals("/bbs/bxzpt?secret_key=YOUR_SECRET_KEY&action=comm/up_audio", request.getPath());
-        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
-        String body = request.getBody().readUtf8();
+        String body = multipartBody("comm/up_audio");
         assertTrue(body.contains("Content-Disposition: form-data; name=\"file\"; filename=\"a.amr\""));
         assertTrue(body.contains("\r\n\r\nvoice\r\n"));
     }
@@ -245,7 +250,7 @@ public class BbsClientTest {
     public void uploadFiles() throws Exception {
         MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.txt", text("content"));
         assertOk(bbs.uploadFiles(file, text("k1"), text("u1"), text("a.txt"), text("md5")));
-        String body = server.takeRequest().getBody().readUtf8();
+        String body = multipartBody("upload/files");
         assertTrue(body.contains("name=\"file\"; filename=\"a.txt\""));
         for (String part : new String[] {"app_kind\"", "uid\"", "file_name\"", "file_md5\""}) {
             assertTrue(part, body.contains("Content-Disposition: form-data; name=\"" + part));
