@@ -58,7 +58,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 public interface ApiService {
 
@@ -67,14 +67,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHots(@Field("ibg_kind") String key, @Field("need_img") boolean img, @Field("need_imgs") boolean imgs, @Field("need_whs") boolean imgwh, @Field("index") int index, @Field("size") int count);
+    Observable<PostsCollectionApi> getNewHots(@Field("ibg_kind") String key, @Field("need_img") boolean img, @Field("need_imgs") boolean imgs, @Field("need_whs") boolean imgwh, @Field("index") int index, @Field("size") int count);
 
     /**
      * 用户登录(用户名和密码)
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String password,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String password,
                                    @Field("app_kind") String appKind,  @Field("imei") String imei, @Field("mac") String mac);
 
     /**
@@ -82,35 +82,35 @@ public interface ApiService {
      */
     @Multipart
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=YOUR_APP_KIND")
-    g_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part multipartPart);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part multipartPart);
 
     /**
      * 上传语音
      */
     @Multipart
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part  MultipartBody.Part multipartPart);
+    Observable<uploadAudioApi> uploadAudio(@Part  MultipartBody.Part multipartPart);
 
     /**
      * 自动注册
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registAutoNew(@Field("key") String data);
+    Observable<LoginAutoApi> registAutoNew(@Field("key") String data);
 
     /**
      * 判断手机号是否已注册
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    g_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
 
     /**
      * 发送短信验证码
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsCode2(@Field("key") String data);
+    Observable<ResultApi> sendSmsCode2(@Field("key") String data);
 
     /**
      * 用于发送短信验证码
@@ -119,7 +119,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<ResultApi> sendCSms(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String key);
+    Observable<ResultApi> sendCSms(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String key);
 
     /**
      * 用于发送短信验证码
@@ -128,14 +128,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendCSmsWithFrom(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String key, @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendCSmsWithFrom(@Field("phone") String phone, @Field("ibg_kind") String ibgKind, @Field("type") String type, @Field("s_secret_key") String key, @Field("from") String from);
 
     /**
      * 获取设备UDID信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String appKind, @Field("imei") String imei, @Field("imsi") String imsi,@Field("serial_num") String serialNum, @Field("android_id") String androidId,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String appKind, @Field("imei") String imei, @Field("imsi") String imsi,@Field("serial_num") String serialNum, @Field("android_id") String androidId,
                                  @Field("mac") String mac, @Field("ibg_ver") int ibgVer, @Field("m") String m, @Field("model") String model,
                                  @Field("sdk_ver") String sdkVer, @Field("moudle") String moudle);
 
@@ -144,56 +144,56 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginByAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginByAppComm(@Field("key") String key);
 
     /**
      * 获取频道列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String classId, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String classId, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取频道分类列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getNewClassListByOp(@Field("op") String op, @Field("app_kind") String appKind);
+    Observable<ChannelClassListApi> getNewClassListByOp(@Field("op") String op, @Field("app_kind") String appKind);
 
     /**
      * 获取频道帖子
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getBbsTagPosts(@Field("app_kind") String appKind, @Field("kind_id") String kindId, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag") boolean needFlags);
+    Observable<PostsCollectionApi> getBbsTagPosts(@Field("app_kind") String appKind, @Field("kind_id") String kindId, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag") boolean needFlags);
 
     /**
      * 获取app信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String appKind);
 
     /**
      * 新帖子接口
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String info);
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String info);
 
     /**
      * Sends only id, begin and plen, with none of the image or flag options of getNewBbsPosts.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/around_bbs_post")
-    g_2<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 根据名字搜索
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_search")
-    g_2<SearchApi> searchApps(@Field("ibg_kind") String ibgKind, @Field("title") String title);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String ibgKind, @Field("title") String title);
 
     /**
      * need_imgs and need_whs are strings here, while need_flag is a boolean sent as "true" or
@@ -201,7 +201,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
 
     /**
      * Fields by position are day to app_kind, flag to day, begin to flag, plen to gps_lng, s5 to
@@ -210,119 +210,119 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String day, @Field("day") int flag, @Field("flag") String begin, @Field("gps_lng") String plen, @Field("gps_lat") String s5, @Field("begin") int s6, @Field("plen") int s7, @Field("need_imgs") String s8, @Field("need_flag") boolean s9, @Field("need_whs") String s10, @Field("addr") String s11);
+    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String day, @Field("day") int flag, @Field("flag") String begin, @Field("gps_lng") String plen, @Field("gps_lat") String s5, @Field("begin") int s6, @Field("plen") int s7, @Field("need_imgs") String s8, @Field("need_flag") boolean s9, @Field("need_whs") String s10, @Field("addr") String s11);
 
     /**
      * Shares its argument layout with getHotBbsPosts2 and the two _img variants.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_and_good_bbs_posts")
-    g_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
 
     /**
      * Same fields as getHotAndGoodBbsPosts, with the hot_bbs_posts2 action.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
 
     /**
      * Same argument list and order as getNewPostsAction. Only the action differs.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts2(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
 
     /**
      * 搜索用户
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String appKind);
 
     /**
      * 获取认证频道
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthPinDao(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthenticationApi> getAuthPinDao(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取活动
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String appKind, @Field("index") int kindId, @Field("size") int zan, @Field("need_imgs") String begin, @Field("need_whs") String plen);
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String appKind, @Field("index") int kindId, @Field("size") int zan, @Field("need_imgs") String begin, @Field("need_whs") String plen);
 
     /**
      * 获取货币信息
      */
     @FormUrlEncoded
     @POST("http://wallet.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String currencyType, @Field("currency_type") String appKind);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String currencyType, @Field("currency_type") String appKind);
 
     /**
      * 加好友发送请求的接口
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String appKind, @Field("to_uid") String kindId, @Field("flag") int zan);
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String appKind, @Field("to_uid") String kindId, @Field("flag") int zan);
 
     /**
      * 删除好友
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/del_friend")
-    g_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String toUid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String toUid);
 
     /**
      * 获取app设置
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String appKind, @Field("is_app") String begin, @Field("imei") String plen);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String appKind, @Field("is_app") String begin, @Field("imei") String plen);
 
     /**
      * 根据条件搜索获取版块信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title") String key, @Field("app_kind") String begin, @Field("begin") int len, @Field("plen") int appKind);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String key, @Field("app_kind") String begin, @Field("begin") int len, @Field("plen") int appKind);
 
     /**
      * Returns PinDaoListApi, the same type as getNewClassList, though the action differs.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 搜索用户
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersPage(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersPage(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 移动应用添加管理员
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_set_manager")
-    g_2<ResultApi> setAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String muid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String muid);
 
     /**
      * 获取UDID会话
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String appKind, @Field("safe_md5") String uid);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String appKind, @Field("safe_md5") String uid);
 
     /**
      * 用户发表回复
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ResultApi> replyToPost(@Field("post_id") String key, @Field("content") String value_key, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
+    Observable<ResultApi> replyToPost(@Field("post_id") String key, @Field("content") String value_key, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
     /**
      * Fields by position are key to post_id, send_sms to subject, plen to content, s5 to app_kind,
@@ -330,21 +330,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=im_push/post_im_push")
-    g_2<ResultApi> postImPush(@Field("post_id") String key, @Field("subject") String send_sms, @Field("content") String plen, @Field("app_kind") String s5, @Field("uid") String s6, @Field("to_uid") String s7);
+    Observable<ResultApi> postImPush(@Field("post_id") String key, @Field("subject") String send_sms, @Field("content") String plen, @Field("app_kind") String s5, @Field("uid") String s6, @Field("to_uid") String s7);
 
     /**
      * 找回用户密码
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    g_2<ResultApi> resetUserPassword(@Field("phone") String key, @Field("is_self") String send_sms, @Field("new_pwd") String plen, @Field("app_kind") String s5, @Field("sms_code") String s6);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String key, @Field("is_self") String send_sms, @Field("new_pwd") String plen, @Field("app_kind") String s5, @Field("sms_code") String s6);
 
     /**
      * 获取聊天记录
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    g_2<ChatRecord> getMsgs(@Field("uid") String key, @Field("to_uid") String send_sms, @Field("begin") int plen, @Field("plen") int s5);
+    Observable<ChatRecord> getMsgs(@Field("uid") String key, @Field("to_uid") String send_sms, @Field("begin") int plen, @Field("plen") int s5);
 
     /**
      * Fields by position are key to uid, send_sms to app_kind, plen to id, s5 to begin and s6 to
@@ -352,35 +352,35 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getBbsAuthPosts(@Field("uid") String key, @Field("app_kind") String send_sms, @Field("id") String plen, @Field("begin") int s5, @Field("plen") int s6);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Field("uid") String key, @Field("app_kind") String send_sms, @Field("id") String plen, @Field("begin") int s5, @Field("plen") int s6);
 
     /**
      * 修改用户信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    g_2<ResultApi> modifyUserInfo(@Field("phone") String key, @Field("name") String send_sms, @Field("phone_uid") String plen, @Field("code") String s5, @Field("app_kind") String s6);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String key, @Field("name") String send_sms, @Field("phone_uid") String plen, @Field("code") String s5, @Field("app_kind") String s6);
 
     /**
      * 移动应用删除管理员
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_del_manager")
-    g_2<ResultApi> deleteAppManager(@Field("app_kind") String key, @Field("uid") String send_sms, @Field("m_uid") String plen);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String key, @Field("uid") String send_sms, @Field("m_uid") String plen);
 
     /**
      * 获取动态
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 获取IM服务器信息，字段名 "uid " 末尾带空格
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);
 
     /**
      * Fields by position are key to phone_uid, send_sms to app_kind and plen to is_app_req. The
@@ -388,21 +388,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCbInfo(@Field("phone_uid") String key, @Field("app_kind") String send_sms, @Field("is_app_req") String plen);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String key, @Field("app_kind") String send_sms, @Field("is_app_req") String plen);
 
     /**
      * 根据名字搜索
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String begin, @Field("begin") int len, @Field("plen") int appKind);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String begin, @Field("begin") int len, @Field("plen") int appKind);
 
     /**
      * 获取用户详细信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoDetail(@Field("uid") String s3, @Field("to_uid") String s4, @Field("gps_lng") String day, @Field("gps_lat") String flag,
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String s3, @Field("to_uid") String s4, @Field("gps_lng") String day, @Field("gps_lat") String flag,
                                       @Field("addr") String begin);
 
     /**
@@ -410,14 +410,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=im_push/app_push_count")
-    g_2<PushCountApi> getAppPushCount(@Field("app_kind") String s3);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String s3);
 
     /**
      * str is sent exactly as given.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
 
     /**
      * Fields by position are s3 to post_id, s4 to uid, day to op and flag to act_kind. The ints go
@@ -425,7 +425,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String s3, @Field("uid") String s4, @Field("op") int day,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String s3, @Field("uid") String s4, @Field("op") int day,
                                 @Field("act_kind") int flag);
 
     /**
@@ -433,35 +433,35 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String key, @Field("img_id") String send_sms);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String key, @Field("img_id") String send_sms);
 
     /**
      * 获取系统消息列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getUserSysInfoList(@Field("uid") String appKind, @Field("app_kind") String kindId, @Field("begin") int zan, @Field("plen") int begin);
+    Observable<SystemInfoApi> getUserSysInfoList(@Field("uid") String appKind, @Field("app_kind") String kindId, @Field("begin") int zan, @Field("plen") int begin);
 
     /**
      * 移动应用解除用户禁言
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String key, @Field("app_uid") String send_sms, @Field("uid") String plen);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String key, @Field("app_uid") String send_sms, @Field("uid") String plen);
 
     /**
      * The single argument, named appKind, fills uid.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_pm")
-    g_2<PmApi> getUserPm(@Field("uid") String appKind);
+    Observable<PmApi> getUserPm(@Field("uid") String appKind);
 
     /**
      * 获取自己加入的圈子
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
 
     /**
      * The second argument fills begin even though it is named send_sms. need_imgs and need_whs are
@@ -469,7 +469,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String key, @Field("begin") int send_sms, @Field("plen") int plen, @Field("need_imgs") String s5, @Field("need_flag") boolean s6, @Field("need_whs") String s7);
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String key, @Field("begin") int send_sms, @Field("plen") int plen, @Field("need_imgs") String s5, @Field("need_flag") boolean s6, @Field("need_whs") String s7);
 
     /**
      * Location fields come before paging here: uid, gps_lng, gps_lat, addr, begin, plen, then
@@ -477,35 +477,35 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs);
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs);
 
     /**
      * The argument key fills app_kind.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String key);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String key);
 
     /**
      * The argument key fills s_ibg_kind.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String key);
+    Observable<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String key);
 
     /**
      * 获取频道信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id") String key, @Field("uid") String send_sms, @Field("gps_lng") String plen, @Field("gps_lat") String s5);
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String key, @Field("uid") String send_sms, @Field("gps_lng") String plen, @Field("gps_lat") String s5);
 
     /**
      * 获取用户频道列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String key);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String key);
 
     /**
      * This call sends ver as an int and returns CloudPinDaoApi. getUserPinDaoList2 posts to
@@ -513,7 +513,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * The list is sent as one string field. Any joining of entries into that string is done by the
@@ -521,49 +521,49 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 获取认证频道（帖子）
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getBbsAuthNotice(@Field("id") String key, @Field("app_kind") String send_sms, @Field("begin") int plen, @Field("plen") int s5);
+    Observable<AuthInfoApi> getBbsAuthNotice(@Field("id") String key, @Field("app_kind") String send_sms, @Field("begin") int plen, @Field("plen") int s5);
 
     /**
      * 获取好友请求列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int zan, @Field("len") int kindId);
+    Observable<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int zan, @Field("len") int kindId);
 
     /**
      * Returns CreditScoreInfoApi, while getUserMission returns CreditScoreApi for the same uid.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * Same uid-only request as getUserCredit, with a different action and response type.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * 导入联系人
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/telephony_import")
-    g_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("list") String kindId);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("list") String kindId);
 
     /**
      * 好友发送消息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    g_2<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String appKind, @Field("msg") String kindId, @Field("xid") String appKind2, @Field("xlen") long kindId2,
+    Observable<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String appKind, @Field("msg") String kindId, @Field("xid") String appKind2, @Field("xlen") long kindId2,
                              @Field("xkind") String uid2, @Field("gps_lng") String to_uid2, @Field("gps_lat") String files2, @Field("addr") String files3);
 
     /**
@@ -571,14 +571,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String homeAddr, @Field("desc") String des);
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String homeAddr, @Field("desc") String des);
 
     /**
      * The argument key fills uid.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=circle/query_card")
-    g_2<CardApi> queryCard(@Field("uid") String key);
+    Observable<CardApi> queryCard(@Field("uid") String key);
 
     /**
      * Fields by position are begin to gps_lng, plen to gps_lat and imgs to addr. The ints bool and
@@ -586,7 +586,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
 
     /**
      * Fields by position are id to uid, begin to op, plen to act_kind, imgs to index and bool to
@@ -594,74 +594,74 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String id, @Field("op") int begin, @Field("act_kind") String plen, @Field("index") int imgs, @Field("size") int bool);
+    Observable<ActsApi> getBbsActs(@Field("uid") String id, @Field("op") int begin, @Field("act_kind") String plen, @Field("index") int imgs, @Field("size") int bool);
 
     /**
      * Same field layout as getBbsIndexVisitors. The ints bool and whs fill begin and plen.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
+    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
 
     /**
      * Same field layout as getBbsIndexVisitors, except the first argument fills post_id.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
 
     /**
      * Same field set as getBbsIndexVisitors, keyed by to_uid instead of id.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String toUid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String toUid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> postUrlVer(@Url String url, @Field("ver") String id);
+    Observable<TipsApi> postUrlVer(@Url String url, @Field("ver") String id);
 
     /**
      * Same dynamic-URL rule as postUrlVer. The whole payload is one data field, sent as given.
      */
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> postUrlData(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postUrlData(@Url String url, @Field("data") String data);
 
     /**
      * Paging uses len rather than plen. id fills uid and plen fills len.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
 
     /**
      * Same fields as getUnknownFriends, with the net_friends action.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
 
     /**
      * Same fields as getUnknownFriends, with the good_friends action.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
 
     /**
      * Paging ints go out as decimal text, e.g. begin=20&plen=10.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 账户别人赞我
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 通讯录朋友圈
@@ -669,35 +669,35 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getUserFriendFeeds(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFriendFeeds(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * @param s3 用户id
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSec(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * @param s3 用户id
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSrc(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * The argument id fills s_ibg_kind.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String id);
+    Observable<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String id);
 
     /**
      * Image variant of getHotBbsPosts2, with identical fields.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                         @Field("need_imgs") String imgs, @Field("need_flag") boolean bool,
                                         @Field("need_whs") String whs);
 
@@ -706,7 +706,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                         @Field("need_imgs") String imgs, @Field("need_flag") boolean bool,
                                         @Field("need_whs") String whs);
 
@@ -716,21 +716,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String id, @Field("all_info") String begin);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String id, @Field("all_info") String begin);
 
     /**
      * The argument id fills uid.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyAware(@Field("uid") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Fields by position are id to uid, begin to app_kind, plen to begin and imgs to plen.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String id, @Field("app_kind") String begin,
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String id, @Field("app_kind") String begin,
                                   @Field("begin") int plen, @Field("plen") int imgs);
 
     /**
@@ -738,21 +738,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    g_2<ResultApi> modifyUserPassword(@Field("pwd") String id, @Field("new_pwd") String begin, @Field("phone_uid") String plen);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String id, @Field("new_pwd") String begin, @Field("phone_uid") String plen);
 
     /**
      * The argument id fills app_kind.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinkList(@Field("app_kind") String id);
+    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String id);
 
     /**
      * The argument id fills uid.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMsgs(@Field("uid") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Field("uid") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Fields by position are id to phone_uid, begin to uid and plen to kind_id. The argument list
@@ -760,7 +760,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String id, @Field("uid") String begin,
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String id, @Field("uid") String begin,
                                        @Field("kind_id") String plen);
 
     /**
@@ -768,7 +768,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    g_2<ResultApi> setPinDaoManager(@Field("phone_uid") String id, @Field("uid") String begin,
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String id, @Field("uid") String begin,
                                     @Field("kind_id") String plen);
 
     /**
@@ -777,7 +777,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String id, @Field("app_kind") String begin,
+    Observable<ResultApi> authPost(@Field("post_id") String id, @Field("app_kind") String begin,
                             @Field("uid") String plen, @Field("reason") String imgs, @Field("auth_status") String bool);
 
     /**
@@ -786,7 +786,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String id, @Field("app_uid") String begin,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String id, @Field("app_uid") String begin,
                                  @Field("uid") String plen, @Field("user_name") String userName, @Field("disable_time") long disable, @Field("msg") String msg);
 
     /**
@@ -794,6 +794,6 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondMakeFriendRequest(@Field("uid") String id, @Field("mf_id") String begin,
+    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String id, @Field("mf_id") String begin,
                                                @Field("check") int plen);
 }

@@ -32,7 +32,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * Every call posts to the same relative path "bxzpt". The server tells the endpoints apart only by
@@ -46,7 +46,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/get_kind_by_kstatus")
-    g_2<MoveChannelApi> getKindByStatus(@Field("k_status") int status,
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int status,
                                             @Field("app_kind") String appKind,
                                             @Field("kind_id") String kindId);
 
@@ -56,7 +56,7 @@ public interface BbsApi {
      */
     @Multipart
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=upload/files")
-    g_2<UploadFileResult> uploadFiles(@Part MultipartBody.Part part, @Part("app_kind") RequestBody appKind,
+    Observable<UploadFileResult> uploadFiles(@Part MultipartBody.Part part, @Part("app_kind") RequestBody appKind,
                                      @Part("uid") RequestBody uid, @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody fileMd5);
 
     /**
@@ -64,14 +64,14 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=upload/get_signa")
-    g_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 查询创建频道的限制
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/get_create_kind_limit")
-    g_2<NetRequestResult> getCreateKindLimit(@Field("app_kind") String appKind,
+    Observable<NetRequestResult> getCreateKindLimit(@Field("app_kind") String appKind,
                                              @Field("k_status") int authType);
 
 
@@ -80,7 +80,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_replys")
-    g_2<CommonResult<List<ReplyList>>> listReplies(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> listReplies(@Field("post_id") String post_id,
                                                        @Field("begin") int begin,
                                                        @Field("len") int len
     );
@@ -90,7 +90,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/del_post")
-    g_2<NetRequestResult> deletePost(@Field("post_id") String post_id,
+    Observable<NetRequestResult> deletePost(@Field("post_id") String post_id,
                                          @Field("uid") String uid);
 
     /**
@@ -98,7 +98,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/get_user_acts")
-    g_2<UserActResult> getUserActs(@Field("post_id") String post_id,
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id,
                                              @Field("uid") String uid,
                                              @Field("act_kind") int act_kind);
 
@@ -107,7 +107,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<NetRequestResult> deleteBbsAct(@Field("post_id") String post_id,
+    Observable<NetRequestResult> deleteBbsAct(@Field("post_id") String post_id,
                                               @Field("uid") String uid,
                                               @Field("op") int op,
                                               @Field("act_kind") int act_kind);
@@ -117,7 +117,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_recommend_and_set")
-    g_2<NetRequestResult> setTopPostRecommend(@Field("post_id") String post_id,
+    Observable<NetRequestResult> setTopPostRecommend(@Field("post_id") String post_id,
                                                     @Field("uid") String uid,
                                                     @Field("type") int type,
                                                     @Field("top_flag") int top_flag,
@@ -134,7 +134,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_sort")
-    g_2<NetRequestResult> sortTopPost(@Field("post_id") String post_id,
+    Observable<NetRequestResult> sortTopPost(@Field("post_id") String post_id,
                                             @Field("uid") String uid,
                                             @Field("type") int type,
                                             @Field("op") String op,
@@ -146,7 +146,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_praise_del")
-    g_2<NetRequestResult> deletePraise(@Field("support_id") String support_id,
+    Observable<NetRequestResult> deletePraise(@Field("support_id") String support_id,
                                           @Field("be_praised_uid") String be_praised_uid,
                                           @Field("praise_uid") String praise_uid,
                                           @Field("praise_kind") int praise_kind);
@@ -156,7 +156,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_add")
-    g_2<NetRequestResult> addBbsAct(@Field("post_id") String post_id,
+    Observable<NetRequestResult> addBbsAct(@Field("post_id") String post_id,
                                           @Field("uid") String uid,
                                           @Field("owner_uid") String owner_uid,
                                           @Field("op") int op,
@@ -168,7 +168,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_praise_add")
-    g_2<NetRequestResult> addPraise(@Field("support_id") String support_id,
+    Observable<NetRequestResult> addPraise(@Field("support_id") String support_id,
                                           @Field("be_praised_uid") String be_praised_uid,
                                           @Field("praise_uid") String praise_uid,
                                           @Field("praise_kind") int praise_kind,
@@ -181,7 +181,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kind_post_set_temp")
-    g_2<NetRequestResult> setKindPostTemplate(@Field("app_kind") String appKind,
+    Observable<NetRequestResult> setKindPostTemplate(@Field("app_kind") String appKind,
                                               @Field("uid") String uid,
                                               @Field("kind_id") String kind_id,
                                               @Field("post_id") String post_id);
@@ -191,7 +191,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/share_post")
-    g_2<LevelPointsResultApi> sharePost(@Field("uid") String uid,
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid,
                                                   @Field("app_kind") String appKind,
                                                   @Field("kind_id") String kind_id,
                                                   @Field("post_id") String postId,
@@ -203,7 +203,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/new_create_huashuo_pd")
-    g_2<CreateChannelResult> createChannel(@Field("app_kind") String appKind,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String appKind,
                                                  @Field("uid") String uid,
                                                  @Field("name") String name,
                                                  @Field("desc") String desc,
@@ -224,7 +224,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ReplyPostResult> addReplyPlus(@Field("post_id") String post_id,
+    Observable<ReplyPostResult> addReplyPlus(@Field("post_id") String post_id,
                                             @Field("content") String content,
                                             @Field("uid") String uid,
                                             @Field("xid") String xid,
@@ -239,7 +239,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_sub_reply")
-    g_2<ReplyCommentResult> addSubReply(@Field("reply_id") String reply_id,
+    Observable<ReplyCommentResult> addSubReply(@Field("reply_id") String reply_id,
                                               @Field("content") String content,
                                               @Field("uid") String uid,
                                               @Field("gps_lng") String gpsLng,
@@ -251,7 +251,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/edit_post_plus")
-    g_2<PublicPostResult> editPostPlus(@Field("user_id") String userId,
+    Observable<PublicPostResult> editPostPlus(@Field("user_id") String userId,
                                              @Field("uid") String uid,
                                              @Field("subject") String subject,
                                              @Field("content") String content,
@@ -269,7 +269,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_post_plus")
-    g_2<PublicPostResult> newPostPlus(@Field("uid") String uid,
+    Observable<PublicPostResult> newPostPlus(@Field("uid") String uid,
                                             @Field("subject") String subject,
                                             @Field("content") String content,
                                             @Field("kind_id") String post_id,
@@ -292,7 +292,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/edit_huashuo_pd")
-    g_2<NetRequestResult> editChannel(@Field("id") String id,
+    Observable<NetRequestResult> editChannel(@Field("id") String id,
                                                   @Field("uid") String uid,
                                                   @Field("name") String name,
                                                   @Field("desc") String desc,
@@ -314,7 +314,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_info2")
-    g_2<PostsDetailsApi> getPostDetails(@Field("post_id") String postId,
+    Observable<PostsDetailsApi> getPostDetails(@Field("post_id") String postId,
                                               @Field("uid") String uid,
                                               @Field("need_pm") boolean need_pm,
                                               @Field("begin") int begin,
@@ -330,14 +330,14 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kind_post_temp")
-    g_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * 最新回帖获取
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_last_replys")
-    g_2<CommonResult<List<ReplyList>>> listLastReplies(@Field("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> listLastReplies(@Field("post_id") String post_id,
                                                            @Field("begin") int begin,
                                                            @Field("len") int len
     );
@@ -347,7 +347,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/del_reply")
-    g_2<NetRequestResult> deleteReply(@Field("reply_id") String reply_id,
+    Observable<NetRequestResult> deleteReply(@Field("reply_id") String reply_id,
                                           @Field("uid") String uid);
 
     /**
@@ -355,7 +355,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_cancel")
-    g_2<NetRequestResult> cancelHot(@Field("hot_id") String hot_id,
+    Observable<NetRequestResult> cancelHot(@Field("hot_id") String hot_id,
                                           @Field("uid") String uid,
                                           @Field("hot_kind") int hotKind);
 
@@ -364,7 +364,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_move")
-    g_2<ResultApi> movePost(@Field("post_id") String postid,
+    Observable<ResultApi> movePost(@Field("post_id") String postid,
                                   @Field("old_kind_id") String oldKindId,
                                   @Field("app_kind") String appKind,
                                   @Field("new_kind_id") String newKindId);
@@ -376,7 +376,7 @@ public interface BbsApi {
     @Streaming
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_audio")
-    g_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
 
     /**
@@ -384,7 +384,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_pay_list")
-    g_2<PayHistory> listPayHistory(@Field("post_id") String postId,
+    Observable<PayHistory> listPayHistory(@Field("post_id") String postId,
                                                  @Field("begin") int begin,
                                                  @Field("plen") int plen);
 
@@ -393,7 +393,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=post_wap/share_post")
-    g_2<SharePostApi> sharePostWap(@Field("app_kind") String appKind,
+    Observable<SharePostApi> sharePostWap(@Field("app_kind") String appKind,
                                                  @Field("post_id") String postid);
 
     /**
@@ -401,7 +401,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/top_post_cancel")
-    g_2<NetRequestResult> cancelTopPost(@Field("post_id") String postId,
+    Observable<NetRequestResult> cancelTopPost(@Field("post_id") String postId,
                                         @Field("uid") String uid,
                                         @Field("type") int type);
     /**
@@ -409,14 +409,14 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/get_bbs_info")
-    g_2<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Field("id") String id);
 
     /**
      * 设置讨论帖标记
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_post_set_flag")
-    g_2<ResultApi> setPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid,
                                          @Field("post_id") String post_id,
                                          @Field("flag") int flag);
 
@@ -425,7 +425,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_post_clear_flag")
-    g_2<ResultApi> clearPostFlag(@Field("uid") String uid,
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid,
                                @Field("post_id") String post_id,
                                @Field("flag") int flag);
 }

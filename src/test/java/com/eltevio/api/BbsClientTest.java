@@ -26,11 +26,11 @@ import org.junit.Test;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.G2CallAdapterFactory;
+import rx.Observable;
 import rx.exceptions.Exceptions;
-import rx.g_2;
 import rx.observers.TestSubscriber;
 
 /**
@@ -63,17 +63,17 @@ public class BbsClientTest {
                 .baseUrl(server.url("/bbs/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(G2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
     }
 
     /** Answers the next request with the given JSON, makes the call and returns its parsed reply. */
-    private <T> T reply(String json, g_2<T> call) {
+    private <T> T reply(String json, Observable<T> call) {
         server.enqueue(new MockResponse().setBody(json));
         return call.toBlocking().single();
     }
 
-    private <T extends ResultApi> void assertOk(g_2<T> call) {
+    private <T extends ResultApi> void assertOk(Observable<T> call) {
         ResultApi result = reply(OK, call);
         assertEquals(7, result.getCode());
         assertEquals("done", result.getMsg());

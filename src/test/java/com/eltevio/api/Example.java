@@ -7,9 +7,8 @@ import com.eltevio.dgc.entity.content.CommonResult;
 import java.util.List;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import rx.G2CallAdapterFactory;
 
 /**
  * Signs in, adds two replies to one post and lists them back, against the base URL given as the
@@ -21,7 +20,7 @@ public class Example {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(args[0])
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(G2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
         ApiService api = retrofit.create(ApiService.class);
         BbsApi bbs = retrofit.create(BbsApi.class);
