@@ -179,7 +179,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String info);
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String whs);
 
     /**
      * Sends only id, begin and plen, with none of the image or flag options of getNewBbsPosts.
@@ -201,37 +201,32 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String whs);
 
-    /**
-     * Fields by position are day to app_kind, flag to day, begin to flag, plen to gps_lng, s5 to
-     * gps_lat, s6 to begin, s7 to plen, s8 to need_imgs, s9 to need_flag, s10 to need_whs and s11
-     * to addr. Callers must pass values in this field order.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String day, @Field("day") int flag, @Field("flag") String begin, @Field("gps_lng") String plen, @Field("gps_lat") String s5, @Field("begin") int s6, @Field("plen") int s7, @Field("need_imgs") String s8, @Field("need_flag") boolean s9, @Field("need_whs") String s10, @Field("addr") String s11);
+    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String whs, @Field("addr") String addr);
 
     /**
      * Shares its argument layout with getHotBbsPosts2 and the two _img variants.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_and_good_bbs_posts")
-    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String whs);
 
     /**
      * Same fields as getHotAndGoodBbsPosts, with the hot_bbs_posts2 action.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String whs);
 
     /**
      * Same argument list and order as getNewPostsAction. Only the action differs.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean bool, @Field("need_whs") String whs);
+    Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String appKind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String whs);
 
     /**
      * 搜索用户
@@ -252,21 +247,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    Observable<GetActsApi> getActs(@Field("ibg_kind") String appKind, @Field("index") int kindId, @Field("size") int zan, @Field("need_imgs") String begin, @Field("need_whs") String plen);
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String appKind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String imgs, @Field("need_whs") String whs);
 
     /**
      * 获取货币信息
      */
     @FormUrlEncoded
     @POST("http://wallet.example/currency/currency_info")
-    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String currencyType, @Field("currency_type") String appKind);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
 
     /**
      * 加好友发送请求的接口
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String appKind, @Field("to_uid") String kindId, @Field("flag") int zan);
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
 
     /**
      * 删除好友
@@ -280,14 +275,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String appKind, @Field("is_app") String begin, @Field("imei") String plen);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String appKind, @Field("is_app") String isApp, @Field("imei") String imei);
 
     /**
      * 根据条件搜索获取版块信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/kind_search")
-    Observable<KindsSearchListApi> searchKinds(@Field("title") String key, @Field("app_kind") String begin, @Field("begin") int len, @Field("plen") int appKind);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Returns PinDaoListApi, the same type as getNewClassList, though the action differs.
@@ -315,58 +310,50 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    Observable<SessionIdApi> getUdidSession(@Field("udid") String appKind, @Field("safe_md5") String uid);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safeMd5);
 
     /**
      * 用户发表回复
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    Observable<ResultApi> replyToPost(@Field("post_id") String key, @Field("content") String value_key, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
+    Observable<ResultApi> replyToPost(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
-    /**
-     * Fields by position are key to post_id, send_sms to subject, plen to content, s5 to app_kind,
-     * s6 to uid and s7 to to_uid.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=im_push/post_im_push")
-    Observable<ResultApi> postImPush(@Field("post_id") String key, @Field("subject") String send_sms, @Field("content") String plen, @Field("app_kind") String s5, @Field("uid") String s6, @Field("to_uid") String s7);
+    Observable<ResultApi> postImPush(@Field("post_id") String postId, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String appKind, @Field("uid") String uid, @Field("to_uid") String toUid);
 
     /**
      * 找回用户密码
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    Observable<ResultApi> resetUserPassword(@Field("phone") String key, @Field("is_self") String send_sms, @Field("new_pwd") String plen, @Field("app_kind") String s5, @Field("sms_code") String s6);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String isSelf, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String smsCode);
 
     /**
      * 获取聊天记录
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    Observable<ChatRecord> getMsgs(@Field("uid") String key, @Field("to_uid") String send_sms, @Field("begin") int plen, @Field("plen") int s5);
+    Observable<ChatRecord> getMsgs(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
 
-    /**
-     * Fields by position are key to uid, send_sms to app_kind, plen to id, s5 to begin and s6 to
-     * plen.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    Observable<AuthInfoApi> getBbsAuthPosts(@Field("uid") String key, @Field("app_kind") String send_sms, @Field("id") String plen, @Field("begin") int s5, @Field("plen") int s6);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 修改用户信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    Observable<ResultApi> modifyUserInfo(@Field("phone") String key, @Field("name") String send_sms, @Field("phone_uid") String plen, @Field("code") String s5, @Field("app_kind") String s6);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phoneUid, @Field("code") String code, @Field("app_kind") String appKind);
 
     /**
      * 移动应用删除管理员
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_del_manager")
-    Observable<ResultApi> deleteAppManager(@Field("app_kind") String key, @Field("uid") String send_sms, @Field("m_uid") String plen);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String appKind, @Field("uid") String uid, @Field("m_uid") String muid);
 
     /**
      * 获取动态
@@ -383,34 +370,33 @@ public interface ApiService {
     Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);
 
     /**
-     * Fields by position are key to phone_uid, send_sms to app_kind and plen to is_app_req. The
-     * reply is read only as ResultApi.
+     * The reply is read only as ResultApi.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String key, @Field("app_kind") String send_sms, @Field("is_app_req") String plen);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phoneUid, @Field("app_kind") String appKind, @Field("is_app_req") String isAppReq);
 
     /**
      * 根据名字搜索
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_search2")
-    Observable<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String begin, @Field("begin") int len, @Field("plen") int appKind);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String key, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户详细信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String s3, @Field("to_uid") String s4, @Field("gps_lng") String day, @Field("gps_lat") String flag,
-                                      @Field("addr") String begin);
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat,
+                                      @Field("addr") String addr);
 
     /**
      * 获取推送数量
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=im_push/app_push_count")
-    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String s3);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
 
     /**
      * str is sent exactly as given.
@@ -420,41 +406,34 @@ public interface ApiService {
     Observable<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
 
     /**
-     * Fields by position are s3 to post_id, s4 to uid, day to op and flag to act_kind. The ints go
-     * out as decimal text, e.g. op=1.
+     * The ints go out as decimal text, e.g. op=1.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    Observable<ResultApi> deleteBbsAct(@Field("post_id") String s3, @Field("uid") String s4, @Field("op") int day,
-                                @Field("act_kind") int flag);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String postId, @Field("uid") String uid, @Field("op") int op,
+                                @Field("act_kind") int actKind);
 
-    /**
-     * Fields by position are key to uid and send_sms to img_id.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    Observable<ResultApi> saveTxImgId(@Field("uid") String key, @Field("img_id") String send_sms);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String imgId);
 
     /**
      * 获取系统消息列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
-    Observable<SystemInfoApi> getUserSysInfoList(@Field("uid") String appKind, @Field("app_kind") String kindId, @Field("begin") int zan, @Field("plen") int begin);
+    Observable<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 移动应用解除用户禁言
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String key, @Field("app_uid") String send_sms, @Field("uid") String plen);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String appKind, @Field("app_uid") String appUid, @Field("uid") String uid);
 
-    /**
-     * The single argument, named appKind, fills uid.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_pm")
-    Observable<PmApi> getUserPm(@Field("uid") String appKind);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 获取自己加入的圈子
@@ -464,12 +443,11 @@ public interface ApiService {
     Observable<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
 
     /**
-     * The second argument fills begin even though it is named send_sms. need_imgs and need_whs are
-     * strings, while need_flag is a boolean sent as "true" or "false".
+     * need_imgs and need_whs are strings, while need_flag is a boolean sent as "true" or "false".
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String key, @Field("begin") int send_sms, @Field("plen") int plen, @Field("need_imgs") String s5, @Field("need_flag") boolean s6, @Field("need_whs") String s7);
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String whs);
 
     /**
      * Location fields come before paging here: uid, gps_lng, gps_lat, addr, begin, plen, then
@@ -479,33 +457,27 @@ public interface ApiService {
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
     Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String imgs);
 
-    /**
-     * The argument key fills app_kind.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String key);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
 
-    /**
-     * The argument key fills s_ibg_kind.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    Observable<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String key);
+    Observable<NativePinDaoListApi> getTjHuashuoPinDao(@Field("s_ibg_kind") String sIbgKind);
 
     /**
      * 获取频道信息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    Observable<SectionMainApi> getBbsInfo(@Field("id") String key, @Field("uid") String send_sms, @Field("gps_lng") String plen, @Field("gps_lat") String s5);
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat);
 
     /**
      * 获取用户频道列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String key);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * This call sends ver as an int and returns CloudPinDaoApi. getUserPinDaoList2 posts to
@@ -528,14 +500,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    Observable<AuthInfoApi> getBbsAuthNotice(@Field("id") String key, @Field("app_kind") String send_sms, @Field("begin") int plen, @Field("plen") int s5);
+    Observable<AuthInfoApi> getBbsAuthNotice(@Field("id") String id, @Field("app_kind") String appKind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取好友请求列表
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    Observable<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int zan, @Field("len") int kindId);
+    Observable<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * Returns CreditScoreInfoApi, while getUserMission returns CreditScoreApi for the same uid.
@@ -556,15 +528,15 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/telephony_import")
-    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("list") String kindId);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String appKind, @Field("list") String list);
 
     /**
      * 好友发送消息
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    Observable<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String appKind, @Field("msg") String kindId, @Field("xid") String appKind2, @Field("xlen") long kindId2,
-                             @Field("xkind") String uid2, @Field("gps_lng") String to_uid2, @Field("gps_lat") String files2, @Field("addr") String files3);
+    Observable<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("msg") String msg, @Field("xid") String xid, @Field("xlen") long xlen,
+                             @Field("xkind") String xkind, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
     /**
      * The argument des fills desc. Any field passed as null is left out of the request.
@@ -573,42 +545,34 @@ public interface ApiService {
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
     Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String homeAddr, @Field("desc") String des);
 
-    /**
-     * The argument key fills uid.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=circle/query_card")
-    Observable<CardApi> queryCard(@Field("uid") String key);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
-    /**
-     * Fields by position are begin to gps_lng, plen to gps_lat and imgs to addr. The ints bool and
-     * whs fill begin and plen.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
-     * Fields by position are id to uid, begin to op, plen to act_kind, imgs to index and bool to
-     * size. Paging here uses index and size, not begin and plen.
+     * Paging here uses index and size, not begin and plen.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    Observable<ActsApi> getBbsActs(@Field("uid") String id, @Field("op") int begin, @Field("act_kind") String plen, @Field("index") int imgs, @Field("size") int bool);
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op, @Field("act_kind") String actKind, @Field("index") int index, @Field("size") int size);
 
     /**
-     * Same field layout as getBbsIndexVisitors. The ints bool and whs fill begin and plen.
+     * Same field layout as getBbsIndexVisitors.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
+    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Same field layout as getBbsIndexVisitors, except the first argument fills post_id.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String id, @Field("gps_lng") String begin, @Field("gps_lat") String plen, @Field("addr") String imgs, @Field("begin") int bool, @Field("plen") int whs);
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String postId, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Same field set as getBbsIndexVisitors, keyed by to_uid instead of id.
@@ -619,7 +583,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST
-    Observable<TipsApi> postUrlVer(@Url String url, @Field("ver") String id);
+    Observable<TipsApi> postUrlVer(@Url String url, @Field("ver") String ver);
 
     /**
      * Same dynamic-URL rule as postUrlVer. The whole payload is one data field, sent as given.
@@ -629,25 +593,25 @@ public interface ApiService {
     Observable<WithdrawSMSCodeApi> postUrlData(@Url String url, @Field("data") String data);
 
     /**
-     * Paging uses len rather than plen. id fills uid and plen fills len.
+     * Paging uses len rather than plen.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * Same fields as getUnknownFriends, with the net_friends action.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    Observable<AddressBookApi> getNetFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
+    Observable<AddressBookApi> getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * Same fields as getUnknownFriends, with the good_friends action.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    Observable<AddressBookApi> getGoodFriends(@Field("uid") String id, @Field("begin") int begin, @Field("len") int plen);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * Paging ints go out as decimal text, e.g. begin=20&plen=10.
@@ -665,32 +629,29 @@ public interface ApiService {
 
     /**
      * 通讯录朋友圈
-     * @param s3 用户id
+     * @param uid 用户id
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    Observable<TrendsInfo> getUserFriendFeeds(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
-     * @param s3 用户id
+     * @param uid 用户id
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
-     * @param s3 用户id
+     * @param uid 用户id
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String s3, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
-    /**
-     * The argument id fills s_ibg_kind.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    Observable<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String id);
+    Observable<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String sIbgKind);
 
     /**
      * Image variant of getHotBbsPosts2, with identical fields.
@@ -698,7 +659,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
     Observable<PostsCollectionApi> getHotBbsPostsImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
-                                        @Field("need_imgs") String imgs, @Field("need_flag") boolean bool,
+                                        @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag,
                                         @Field("need_whs") String whs);
 
     /**
@@ -707,93 +668,74 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
     Observable<PostsCollectionApi> getNewBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
-                                        @Field("need_imgs") String imgs, @Field("need_flag") boolean bool,
+                                        @Field("need_imgs") String imgs, @Field("need_flag") boolean needFlag,
                                         @Field("need_whs") String whs);
 
     /**
-     * Fields by position are id to phone_uid and begin to all_info. Shares LoginAutoApi with the
-     * login calls.
+     * Shares LoginAutoApi with the login calls.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String id, @Field("all_info") String begin);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phoneUid, @Field("all_info") String allInfo);
 
-    /**
-     * The argument id fills uid.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
-    /**
-     * Fields by position are id to uid, begin to app_kind, plen to begin and imgs to plen.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String id, @Field("app_kind") String begin,
-                                  @Field("begin") int plen, @Field("plen") int imgs);
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String appKind,
+                                  @Field("begin") int begin, @Field("plen") int plen);
 
-    /**
-     * Fields by position are id to pwd, begin to new_pwd and plen to phone_uid.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    Observable<ResultApi> modifyUserPassword(@Field("pwd") String id, @Field("new_pwd") String begin, @Field("phone_uid") String plen);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String newPwd, @Field("phone_uid") String phoneUid);
 
-    /**
-     * The argument id fills app_kind.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String id);
+    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String appKind);
 
-    /**
-     * The argument id fills uid.
-     */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    Observable<ChatMsgApi> getUserMsgs(@Field("uid") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
-     * Fields by position are id to phone_uid, begin to uid and plen to kind_id. The argument list
-     * matches setPinDaoManager, so only the action tells the two apart.
+     * The argument list matches setPinDaoManager, so only the action tells the two apart.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String id, @Field("uid") String begin,
-                                       @Field("kind_id") String plen);
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid,
+                                       @Field("kind_id") String kindId);
 
     /**
      * Same argument layout as deletePinDaoManager, with the pd_manager_set action.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String id, @Field("uid") String begin,
-                                    @Field("kind_id") String plen);
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phoneUid, @Field("uid") String uid,
+                                    @Field("kind_id") String kindId);
 
     /**
-     * Fields by position are id to post_id, begin to app_kind, plen to uid, imgs to reason and
-     * bool to auth_status. auth_status is sent as the string given, not as a boolean.
+     * auth_status is sent as the string given, not as a boolean.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    Observable<ResultApi> authPost(@Field("post_id") String id, @Field("app_kind") String begin,
-                            @Field("uid") String plen, @Field("reason") String imgs, @Field("auth_status") String bool);
+    Observable<ResultApi> authPost(@Field("post_id") String postId, @Field("app_kind") String appKind,
+                            @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String authStatus);
 
     /**
-     * Fields by position are id to app_kind, begin to app_uid and plen to uid. disable_time is a
-     * long sent as decimal text, e.g. 3600 becomes "3600".
+     * disable_time is a long sent as decimal text, e.g. 3600 becomes "3600".
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String id, @Field("app_uid") String begin,
-                                 @Field("uid") String plen, @Field("user_name") String userName, @Field("disable_time") long disable, @Field("msg") String msg);
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String appKind, @Field("app_uid") String appUid,
+                                 @Field("uid") String uid, @Field("user_name") String userName, @Field("disable_time") long disableTime, @Field("msg") String msg);
 
     /**
-     * check is an int sent as decimal text. mf_id is filled by the argument named begin.
+     * check is an int sent as decimal text.
      */
     @FormUrlEncoded
     @POST("bxzpt?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String id, @Field("mf_id") String begin,
-                                               @Field("check") int plen);
+    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mfId,
+                                               @Field("check") int check);
 }

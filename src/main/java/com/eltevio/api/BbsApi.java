@@ -216,7 +216,7 @@ public interface BbsApi {
                                                  @Field("label_name") String labelName,
                                                  @Field("label_color") String label_color,
                                                  @Field("kind_auth") int kindType,
-                                                 @Field("refund_time") int refundRate,
+                                                 @Field("refund_time") int refundTime,
                                                  @Field("remittance_time") int remittance_time);
 
     /**
@@ -272,7 +272,7 @@ public interface BbsApi {
     Observable<PublicPostResult> newPostPlus(@Field("uid") String uid,
                                             @Field("subject") String subject,
                                             @Field("content") String content,
-                                            @Field("kind_id") String post_id,
+                                            @Field("kind_id") String kindId,
                                             @Field("gps_lng") String gps_lng,
                                             @Field("gps_lat") String gps_lat,
                                             @Field("addr") String addr,
@@ -306,7 +306,7 @@ public interface BbsApi {
                                                   @Field("label_name") String labelName,
                                                   @Field("label_color") String label_color,
                                                   @Field("kind_auth") int kindType,
-                                                  @Field("refund_time") int refundRate,
+                                                  @Field("refund_time") int refundTime,
                                                   @Field("remittance_time") int remittance_time);
 
     /**
