@@ -34,8 +34,8 @@ import rx.exceptions.Exceptions;
 import rx.observers.TestSubscriber;
 
 /**
- * One test for each job of ApiService and BbsApi, then the rules they rest on. Retrofit is built as
- * the README says, against a MockWebServer.
+ * One test for each group of calls of ApiService and BbsApi, then the rules they rest on. Retrofit is
+ * built as the README says, against a MockWebServer.
  */
 public class BbsClientTest {
 
@@ -112,7 +112,7 @@ public class BbsClientTest {
     }
 
     @Test
-    public void passwordFieldsFilledByPosition() throws Exception {
+    public void changePassword() throws Exception {
         assertOk(api.modifyUserPassword("old", "new", "u1"));
         assertForm("c/mod_user_pwd", "pwd=old&new_pwd=new&phone_uid=u1");
     }
